@@ -1,0 +1,14 @@
+package net.mcreator.mgamesbackrooms.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelEntity99<T extends Entity> extends ModelEntity_121_new<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mgames_backrooms", "model_entity_99"), "main");
+
+	public ModelEntity99(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.mgamesbackrooms.entity;
+
+import net.mcreator.mgamesbackrooms.init.MgamesBackroomsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class Entity64Entity extends Monster {
+	public Entity64Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MgamesBackroomsModEntities.ENTITY_64.get(), world);
+	}
+
+	public Entity64Entity(EntityType<Entity64Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MgamesBackroomsModEntities.ENTITY_64.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mgamesbackrooms.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+
+public class AlmondWaterItem extends Item {
+	public AlmondWaterItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}
