@@ -40,7 +40,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -49,7 +48,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
