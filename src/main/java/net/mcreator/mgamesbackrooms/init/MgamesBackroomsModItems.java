@@ -78,7 +78,7 @@ public class MgamesBackroomsModItems {
 			() -> new ForgeSpawnEggItem(MgamesBackroomsModEntities.ENTITY_69, -14219770, -13432567,
 					new Item.Properties().m_41491_(MgamesBackroomsModTabs.TAB_ENTITIES)));
 	public static final RegistryObject<Item> ENTITY_26 = REGISTRY.register("entity_26_spawn_egg", () -> new ForgeSpawnEggItem(
-			MgamesBackroomsModEntities.ENTITY_26,-16777216 ,-1 , new Item.Properties().m_41491_(MgamesBackroomsModTabs.TAB_ENTITIES)));
+			MgamesBackroomsModEntities.ENTITY_26, -16777216, -1, new Item.Properties().m_41491_(MgamesBackroomsModTabs.TAB_ENTITIES)));
 	public static final RegistryObject<Item> ENTITY_27 = REGISTRY.register("entity_27_spawn_egg",
 			() -> new ForgeSpawnEggItem(MgamesBackroomsModEntities.ENTITY_27, -1, -31232,
 					new Item.Properties().m_41491_(MgamesBackroomsModTabs.TAB_ENTITIES)));
